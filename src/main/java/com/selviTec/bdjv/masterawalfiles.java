@@ -1,18 +1,40 @@
 package com.selviTec.bdjv;
 
-import util.StringDecoder;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.i_2;
+
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.UnityAds;
 
 import app.BaseActivity;
+import app.ads.AdShowTask;
+import compat.PermissionUtil;
+import permissions.PermissionRequester;
+import util.StringDecoder;
+
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class masterawalfiles extends BaseActivity {
-
-
-
-
     public TextView statusText;
     public ProgressBar progressBar;
 
@@ -20,6 +42,7 @@ public class masterawalfiles extends BaseActivity {
     public Boolean cancelled = Boolean.FALSE;
     public SharedPreferences prefs;
     public final ArrayList<String> fileList = new ArrayList<>();
+    public final ArrayList<String> countryCodes = new ArrayList<>();
     public boolean adLoaded = false;
 
     public static final String SAVE_KEY;
@@ -36,4 +59,740 @@ public class masterawalfiles extends BaseActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+    public masterawalfiles() {
+        receiver = new StateReceiver();
+    }
+
+    private class StateReceiver extends BroadcastReceiver {
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            int status = 0;
+            int textId = 0;
+            if (intent != null) {
+                status = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                textId = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            }
+            if (status == -1) {
+                // Work is complete: hand over to the game
+                openGame();
+                return;
+            }
+            if (status == -3) {
+                Toast.makeText(masterawalfiles.this,
+                        intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        Toast.LENGTH_LONG).show();
+                finish();
+                return;
+            }
+            View bar = progressBar;
+            if (bar != null) {
+                bar.setVisibility(View.VISIBLE);
+            }
+            if (status == -2) {
+                progressBar.setIndeterminate(true);
+            } else {
+                progressBar.setIndeterminate(false);
+                progressBar.setProgress(status);
+            }
+            if (textId != 0) {
+                statusText.setText(textId);
+                statusText.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().getDecorView().setSystemUiVisibility(5895);
+        fileList.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        // Each step is chosen by the hash of its state string.
+        String tmp = "";
+        setupLoop:
+        while (true) {
+            switch (tmp.hashCode() ^ 0x55754C77) {
+                case -1099361656:
+                    finishAndRemoveTask();
+                    break;
+                case 407156651:
+                    tmp = "";
+                    continue;
+                case 1933661957:
+                    break;
+                case 2090985363: {
+                    String countryState = "";
+                    while (true) {
+                        switch (countryState.hashCode() ^ 0xA40A762C) {
+                            case -2077321920:
+                                tmp = "";
+                                continue setupLoop;
+                            case 412022434:
+                                countryState = fileList.contains(detectCountryCode(this))
+                                        ? ""
+                                        : "";
+                                continue;
+                            case 1168737037:
+                                tmp = "";
+                                continue setupLoop;
+                            case 1766760659:
+                                countryState = "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                default:
+                    continue;
+            }
+
+            setContentView(R.layout.bongkarmain);
+            final masterawalfiles activity = this;
+            UnityAds.initialize(getApplicationContext(), currentPath, cancelled.booleanValue(), new IUnityAdsInitializationListener() {
+                @Override
+                public final void onInitializationComplete() {
+                    String tmp = "";
+                    while (true) {
+                        switch (tmp.hashCode() ^ 0x1DB ^ 0x2E ^ 0x88 ^ 0x411D98C3) {
+                            case -1266471325:
+                                return;
+                            case -916164571:
+                                activity.loadAd();
+                                tmp = "";
+                                continue;
+                            case -251250233:
+                                tmp = "";
+                                continue;
+                            case 698126192:
+                                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                tmp = "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+
+                @Override
+                public final void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
+                    String tmp = "";
+                    while (true) {
+                        switch (tmp.hashCode() ^ 0x13F ^ 0x1A1 ^ 0xAB ^ 0x692B1D90) {
+                            case 31817775:
+                                tmp = "";
+                                continue;
+                            case 70110107:
+                                tmp = "";
+                                continue;
+                            case 302446842:
+                                return;
+                            case 482568221:
+                                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                tmp = "";
+                                continue;
+                            case 1353205872:
+                                tmp = "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+            });
+
+            IntentFilter intentFilter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            registerReceiver(receiver, intentFilter);
+
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
+            statusText = findViewById(R.id.textView);
+            prefs = getSharedPreferences(keyName, MODE_PRIVATE);
+
+            int Version = Build.VERSION.SDK_INT;
+            String versionState = "";
+            versionLoop:
+            while (true) {
+                versionSwitch:
+                switch (versionState.hashCode() ^ 0x37ADD0BD) {
+                    case -1923455568: {
+                        String sdkState = "";
+                        sdkLoop:
+                        while (true) {
+                            switch (sdkState.hashCode() ^ 0xE4198E93) {
+                                case -899108939:
+                                    sdkState = "";
+                                    continue;
+                                case 575861537:
+                                    break versionSwitch;
+                                case 909972324: {
+                                    String apiState = "";
+                                    while (true) {
+                                        switch (apiState.hashCode() ^ 0xF55775D) {
+                                            case -756002805:
+                                                sdkState = "";
+                                                continue sdkLoop;
+                                            case -281507497:
+                                                sdkState = "";
+                                                continue sdkLoop;
+                                            case -195001878:
+                                                apiState = Version < Build.VERSION_CODES.R
+                                                        ? ""
+                                                        : "";
+                                                continue;
+                                            case 1414920512:
+                                                apiState = "";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                                case 1443989093: {
+                                    ArrayList<String> listPermissionA = new ArrayList<>();
+                                    String[] permissions = keyList;
+                                    int length = permissions.length;
+                                    int index = 0;
+                                    permissionLoop:
+                                    while (true) {
+                                        String stepState = "";
+                                        stepLoop:
+                                        while (true) {
+                                            switch (stepState.hashCode() ^ 0xDA315707) {
+                                                case -1936037510: {
+                                                    String resultState = "";
+                                                    resultLoop:
+                                                    while (true) {
+                                                        switch (resultState.hashCode() ^ 0xAD278CB1) {
+                                                            case -1827326158: {
+                                                                String emptyState = "";
+                                                                while (true) {
+                                                                    switch (emptyState.hashCode() ^ 0x51601A90) {
+                                                                        case -1790195511:
+                                                                            emptyState = !listPermissionA.isEmpty()
+                                                                                    ? ""
+                                                                                    : "";
+                                                                            continue;
+                                                                        case -845677375:
+                                                                            resultState = "";
+                                                                            continue resultLoop;
+                                                                        case -316269143:
+                                                                            resultState = "";
+                                                                            continue resultLoop;
+                                                                        case 793538525:
+                                                                            emptyState = "";
+                                                                            continue;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                            case -560214156:
+                                                                resultState = "";
+                                                                continue;
+                                                            case -121905164: {
+                                                                String[] requested = keyList;
+                                                                int[] result = new int[requested.length];
+                                                                Arrays.fill(result, PackageManager.PERMISSION_GRANTED);
+                                                                onRequestPermissionsResult(1, requested, result);
+                                                                return;
+                                                            }
+                                                            case 1233772549:
+                                                                PermissionRequester.request(this, listPermissionA.toArray(new String[0]), 1);
+                                                                return;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case -1376006323: {
+                                                    String boundState = "";
+                                                    while (true) {
+                                                        switch (boundState.hashCode() ^ 0x4CD52216) {
+                                                            case -286456825:
+                                                                stepState = "";
+                                                                continue stepLoop;
+                                                            case 655785326:
+                                                                stepState = "";
+                                                                continue stepLoop;
+                                                            case 1136761722:
+                                                                boundState = index < length
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 1750598646:
+                                                                boundState = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case -1136496615: {
+                                                    String element = permissions[index];
+                                                    String grantState = "";
+                                                    grantLoop:
+                                                    while (true) {
+                                                        switch (grantState.hashCode() ^ 0x20EDF4C1) {
+                                                            case -1121225467: {
+                                                                String checkState = "";
+                                                                while (true) {
+                                                                    switch (checkState.hashCode() ^ 0x1485B87D) {
+                                                                        case -2138310266:
+                                                                            grantState = "";
+                                                                            continue grantLoop;
+                                                                        case -1512532285:
+                                                                            checkState = "";
+                                                                            continue;
+                                                                        case -1272927751:
+                                                                            checkState = PermissionUtil.check(this, element) != 0
+                                                                                    ? ""
+                                                                                    : "";
+                                                                            continue;
+                                                                        case -1030224480:
+                                                                            grantState = "";
+                                                                            continue grantLoop;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                            case -867785355:
+                                                                break;
+                                                            case -559484296:
+                                                                listPermissionA.add(element);
+                                                                break;
+                                                            case 1546788437:
+                                                                grantState = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                        index++;
+                                                        continue permissionLoop;
+                                                    }
+                                                }
+                                                case 329504778:
+                                                    stepState = "";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                    case -690914903:
+                        break;
+                    case -317121038: {
+                        String sdkState = "";
+                        while (true) {
+                            switch (sdkState.hashCode() ^ 0xAD288C07) {
+                                case -2052074965:
+                                    versionState = "";
+                                    continue versionLoop;
+                                case -975249690:
+                                    sdkState = "";
+                                    continue;
+                                case -415002312:
+                                    sdkState = Version >= Build.VERSION_CODES.M
+                                            ? ""
+                                            : "";
+                                    continue;
+                                case 1230944542:
+                                    versionState = "";
+                                    continue versionLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                    case 88398431:
+                        versionState = "";
+                        continue;
+                    default:
+                        continue;
+                }
+                try {
+                    prepareFiles();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                finish();
+                return;
+            }
+        }
+        try {
+            prepareFiles();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void prepareFiles() throws IOException {
+        if (!Environment.getExternalStorageState().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            Toast.makeText(this, R.string.no_external_storage, Toast.LENGTH_LONG).show();
+            finish();
+            return;
+        }
+
+        String ACTION_NAME = masterlokizipfiles.ACTION_NAME;
+        boolean cancelled;
+        synchronized (masterlokizipfiles.class) {
+            cancelled = masterlokizipfiles.cancelled;
+        }
+
+        if (cancelled) {
+            progressBar.setVisibility(View.VISIBLE);
+            progressBar.setIndeterminate(true);
+            statusText.setVisibility(View.VISIBLE);
+            return;
+        }
+
+        if (prefs.getInt(SAVE_KEY, 0) == 8) {
+            File dataDir = i_2.b(this);
+            // The data directory and each of its four subdirectories must exist
+            boolean filesReady = dataDir != null
+                    && dataDir.isDirectory()
+                    && new File(dataDir, StringDecoder.decode(new byte[]{}, new byte[]{})).isDirectory()
+                    && new File(dataDir, StringDecoder.decode(new byte[]{}, new byte[]{})).isDirectory()
+                    && new File(dataDir, StringDecoder.decode(new byte[]{}, new byte[]{})).isDirectory()
+                    && new File(dataDir, StringDecoder.decode(new byte[]{}, new byte[]{})).isDirectory();
+            if (filesReady) {
+                countryCodes.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (countryCodes.contains(detectCountryCode(this))) {
+                    new Handler().postDelayed(new AdShowTask(this), 220000L);
+                }
+                openGame();
+                return;
+            }
+        }
+
+        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setIndeterminate(true);
+        statusText.setVisibility(View.VISIBLE);
+        startService(new Intent(this, masterlokizipfiles.class));
+    }
+
+    @Override public final void onResume() { super.onResume(); }
+
+    public final void loadAd(){
+        UnityAds.load(StringDecoder.decode(new byte[]{}, new byte[]{}), new IUnityAdsLoadListener() {
+            @Override
+            public final void onUnityAdsAdLoaded(String placementId){
+                adLoaded = true;
+            }
+            @Override
+            public final void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(placementId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).toString());
+            }
+        });
+    }
+
+    public final void openGame(){
+        Intent i = new Intent(this, GameActivity.class);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(i);
+        prefs.edit().putInt(SAVE_KEY, 8).apply();
+    }
+
+
+
+    public static String detectCountryCode(Context context) {
+        // স্টেট স্ট্রিংয়ের হ্যাশ দিয়ে পরের ধাপ ঠিক হয়
+        String state = "";
+        String legacyLocaleCountry = null;
+        String localeCountry = null;
+        String configLocaleCountry = null;
+        String simCountry = null;
+        TelephonyManager telephonyManager = null;
+        dispatch: while (true) {
+            String result;
+            step: switch (state.hashCode() ^ 0x37e ^ 0x35c ^ 0x1ff ^ 0x4c2cb573) {
+                case -1913917017:
+                    state = "";
+                    localeCountry = legacyLocaleCountry;
+                    continue;
+                case -1348192537:
+                    {
+                        String check = "";
+                        managerCheck: while (true) {
+                            switch (check.hashCode() ^ 0x89f898b) {
+                                case 1442524832:
+                                    state = "";
+                                    continue dispatch;
+                                case 1747718193:
+                                    check = "";
+                                    continue;
+                                case 2007432276:
+                                    {
+                                        String condition = "";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0x9080c973) {
+                                                case -940770363:
+                                                    condition = telephonyManager != null
+                                                            ? ""
+                                                            : "";
+                                                    continue;
+                                                case -371849329:
+                                                    check = "";
+                                                    continue managerCheck;
+                                                case 1277618451:
+                                                    check = "";
+                                                    continue managerCheck;
+                                                case 1895299239:
+                                                    condition = "";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 2010738931:
+                                    break step;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1308181983:
+                    configLocaleCountry = context.getResources().getConfiguration().getLocales().get(0).getCountry();
+                    state = "";
+                    continue;
+                case -593944768:
+                    {
+                        String check = "";
+                        localeLengthCheck: while (true) {
+                            switch (check.hashCode() ^ 0xa9ff9d3b) {
+                                case -337776873:
+                                    state = "";
+                                    continue dispatch;
+                                case 395849614:
+                                    {
+                                        String condition = "";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0xeb168825) {
+                                                case -519733751:
+                                                    check = "";
+                                                    continue localeLengthCheck;
+                                                case -490827708:
+                                                    check = "";
+                                                    continue localeLengthCheck;
+                                                case -363675817:
+                                                    condition = "";
+                                                    continue;
+                                                case 1669827824:
+                                                    condition = localeCountry.length() == 2
+                                                            ? ""
+                                                            : "";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 793991723:
+                                    state = "";
+                                    continue dispatch;
+                                case 2119313841:
+                                    check = "";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -558547315:
+                    result = simCountry.toLowerCase();
+                    return result;
+                case -513510330:
+                    {
+                        String check = "";
+                        sdkCheck: while (true) {
+                            switch (check.hashCode() ^ 0x603cad4d) {
+                                case -2079624610:
+                                    {
+                                        String condition = "";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0xcc6d04cd) {
+                                                case -898592405:
+                                                    condition = "";
+                                                    continue;
+                                                case 151521145:
+                                                    check = "";
+                                                    continue sdkCheck;
+                                                case 1898466014:
+                                                    check = "";
+                                                    continue sdkCheck;
+                                                case 2088699305:
+                                                    condition = Build.VERSION.SDK_INT >= 24
+                                                            ? ""
+                                                            : "";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -1198976440:
+                                    state = "";
+                                    continue dispatch;
+                                case 692440539:
+                                    check = "";
+                                    continue;
+                                case 1819830289:
+                                    state = "";
+                                    continue dispatch;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -427541590:
+                    {
+                        String check = "";
+                        simLengthCheck: while (true) {
+                            switch (check.hashCode() ^ 0xaa2b6134) {
+                                case -1415570665:
+                                    {
+                                        String condition = "";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0x45c573ea) {
+                                                case -1125043799:
+                                                    condition = simCountry.length() == 2
+                                                            ? ""
+                                                            : "";
+                                                    continue;
+                                                case -185822897:
+                                                    check = "";
+                                                    continue simLengthCheck;
+                                                case 831524621:
+                                                    condition = "";
+                                                    continue;
+                                                case 1419166221:
+                                                    check = "";
+                                                    continue simLengthCheck;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -1010179223:
+                                    break step;
+                                case 719471196:
+                                    check = "";
+                                    continue;
+                                case 1985275585:
+                                    state = "";
+                                    continue dispatch;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -356067137:
+                    result = localeCountry.toLowerCase();
+                    return result;
+                case 66918002:
+                    simCountry = telephonyManager.getSimCountryIso();
+                    state = "";
+                    continue;
+                case 362320813:
+                    result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return result;
+                case 686952544:
+                    telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                    state = "";
+                    continue;
+                case 741369478:
+                    state = "";
+                    continue;
+                case 825899048:
+                    legacyLocaleCountry = context.getResources().getConfiguration().locale.getCountry();
+                    state = "";
+                    continue;
+                case 1066082766:
+                    {
+                        String check = "";
+                        simNullCheck: while (true) {
+                            switch (check.hashCode() ^ 0x24f02b41) {
+                                case -1598768113:
+                                    state = "";
+                                    continue dispatch;
+                                case -963320148:
+                                    {
+                                        String condition = "";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0x780b53aa) {
+                                                case -1674415965:
+                                                    condition = "";
+                                                    continue;
+                                                case -1493310531:
+                                                    condition = simCountry != null
+                                                            ? ""
+                                                            : "";
+                                                    continue;
+                                                case -1323660998:
+                                                    check = "";
+                                                    continue simNullCheck;
+                                                case -585087103:
+                                                    check = "";
+                                                    continue simNullCheck;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 1349149974:
+                                    break step;
+                                case 1549397401:
+                                    check = "";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1471163226:
+                    state = "";
+                    localeCountry = configLocaleCountry;
+                    continue;
+                case 1651145789:
+                    state = "";
+                    continue;
+                default:
+                    continue;
+            }
+            state = "";
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x13d ^ 0x2ad ^ 0x178 ^ 0x1501e19d) {
+                case -743269195:
+                    state = "";
+                    continue;
+                case 148772028:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
 }

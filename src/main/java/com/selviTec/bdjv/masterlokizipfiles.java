@@ -1,0 +1,80 @@
+package com.selviTec.bdjv;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import androidx.activity.i_2;
+
+import util.StringDecoder;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+// Unpacks the game's data (assets/data.zip) into i_2.b(this) and broadcasts its progress to masterawalfiles.
+public class masterlokizipfiles extends Service {
+    public static final String ACTION_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DATA_ZIP = "data.zip";
+    public static boolean cancelled = false;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        synchronized (masterlokizipfiles.class) {
+            cancelled = true;
+        }
+        new Thread(this::unpack).start();
+        return START_NOT_STICKY;
+    }
+
+    private void unpack() {
+        try {
+            sendBroadcast(status(-2).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), R.string.unpack_preparing));
+            int total = 0;
+            try (ZipInputStream zip = new ZipInputStream(getAssets().open(DATA_ZIP))) {
+                while (zip.getNextEntry() != null) {
+                    total++;
+                }
+            }
+            File dataDir = i_2.b(this);
+            byte[] buffer = new byte[8192];
+            int done = 0;
+            try (ZipInputStream zip = new ZipInputStream(getAssets().open(DATA_ZIP))) {
+                for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                    File file = new File(dataDir, entry.getName());
+                    if (entry.isDirectory()) {
+                        file.mkdirs();
+                    } else {
+                        file.getParentFile().mkdirs();
+                        try (OutputStream out = new FileOutputStream(file)) {
+                            for (int n; (n = zip.read(buffer)) > 0; ) {
+                                out.write(buffer, 0, n);
+                            }
+                        }
+                    }
+                    sendBroadcast(status(++done * 100 / total).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), R.string.unpack_progress));
+                }
+            }
+            sendBroadcast(status(-1));
+        } catch (IOException e) {
+            sendBroadcast(status(-3).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage()));
+        } finally {
+            synchronized (masterlokizipfiles.class) {
+                cancelled = false;
+            }
+            stopSelf();
+        }
+    }
+
+    private static Intent status(int status) {
+        return new Intent(ACTION_NAME).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
+    }
+}
