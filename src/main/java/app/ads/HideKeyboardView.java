@@ -18,7 +18,7 @@ public final class HideKeyboardView extends BaseInputView {
    @Override
    public final boolean onKeyPreIme(int keyCode, KeyEvent event) {
       InputMethodManager manager = null;
-      String state = "";
+      String state = "XKgmqdc";
 
       outer:
       while (true) {
@@ -27,17 +27,17 @@ public final class HideKeyboardView extends BaseInputView {
                return false;
             case -26089477: {
                Objects.requireNonNull(manager);
-               state = "";
+               state = "c1xksey";
                continue;
             }
             case 518077145: {
                manager.hideSoftInputFromWindow(this.getWindowToken(), 0);
-               state = "";
+               state = "H7ZyZfb";
                continue;
             }
             case 796704172:
                manager = (InputMethodManager)this.getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-               state = "";
+               state = "RgRmuze";
                continue;
             case 970433046:
                state = "";
@@ -49,26 +49,26 @@ public final class HideKeyboardView extends BaseInputView {
                state = "";
                continue;
             case 1701606664: {
-               String innerState = "";
+               String innerState = "6os6ejA";
 
                inner:
                while (true) {
                   switch (innerState.hashCode() ^ 0x6b609d9f) {
                      case -2029415809: {
-                        String keyState = "";
+                        String keyState = "Vw6Dqla";
 
                         while (true) {
                            switch (keyState.hashCode() ^ 0x73ba9c6) {
                               case -1799781359:
                                  keyState = keyCode == 4
-                                       ? ""
-                                       : "";
+                                       ? "98AvJzv"
+                                       : "wvjxqes";
                                  continue;
                               case 765918484:
-                                 innerState = "";
+                                 innerState = "5fHbaKk";
                                  continue inner;
                               case 1632946324:
-                                 innerState = "";
+                                 innerState = "dUxlXwj";
                                  continue inner;
                               case 1739381233:
                                  keyState = "";
@@ -79,10 +79,10 @@ public final class HideKeyboardView extends BaseInputView {
                         }
                      }
                      case -826429559:
-                        state = "";
+                        state = "uy91Tje";
                         continue outer;
                      case 715659897:
-                        state = "";
+                        state = "M1zmyAG";
                         continue outer;
                      case 785628806:
                         innerState = "";
@@ -94,7 +94,7 @@ public final class HideKeyboardView extends BaseInputView {
             }
             case 2007630607: {
                InputMethodManager castManager = (InputMethodManager)manager;
-               state = "";
+               state = "7yF24wu";
                continue;
             }
             default:

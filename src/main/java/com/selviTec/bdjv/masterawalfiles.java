@@ -108,7 +108,7 @@ public class masterawalfiles extends BaseActivity {
         fileList.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // Each step is chosen by the hash of its state string.
-        String tmp = "";
+        String tmp = "LAtaWzi";
         setupLoop:
         while (true) {
             switch (tmp.hashCode() ^ 0x55754C77) {
@@ -121,19 +121,19 @@ public class masterawalfiles extends BaseActivity {
                 case 1933661957:
                     break;
                 case 2090985363: {
-                    String countryState = "";
+                    String countryState = "ykZUDri";
                     while (true) {
                         switch (countryState.hashCode() ^ 0xA40A762C) {
                             case -2077321920:
-                                tmp = "";
+                                tmp = "prAssmm";
                                 continue setupLoop;
                             case 412022434:
                                 countryState = fileList.contains(detectCountryCode(this))
-                                        ? ""
-                                        : "";
+                                        ? "ZLaa0Zh"
+                                        : "kr2DPku";
                                 continue;
                             case 1168737037:
-                                tmp = "";
+                                tmp = "OyQxa4v";
                                 continue setupLoop;
                             case 1766760659:
                                 countryState = "";
@@ -152,21 +152,21 @@ public class masterawalfiles extends BaseActivity {
             UnityAds.initialize(getApplicationContext(), currentPath, cancelled.booleanValue(), new IUnityAdsInitializationListener() {
                 @Override
                 public final void onInitializationComplete() {
-                    String tmp = "";
+                    String tmp = "QbMgdxm";
                     while (true) {
                         switch (tmp.hashCode() ^ 0x1DB ^ 0x2E ^ 0x88 ^ 0x411D98C3) {
                             case -1266471325:
                                 return;
                             case -916164571:
                                 activity.loadAd();
-                                tmp = "";
+                                tmp = "YRe204g";
                                 continue;
                             case -251250233:
                                 tmp = "";
                                 continue;
                             case 698126192:
                                 Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                tmp = "";
+                                tmp = "X1eWRwk";
                                 continue;
                             default:
                                 continue;
@@ -176,7 +176,7 @@ public class masterawalfiles extends BaseActivity {
 
                 @Override
                 public final void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
-                    String tmp = "";
+                    String tmp = "sfNHlvo";
                     while (true) {
                         switch (tmp.hashCode() ^ 0x13F ^ 0x1A1 ^ 0xAB ^ 0x692B1D90) {
                             case 31817775:
@@ -189,7 +189,7 @@ public class masterawalfiles extends BaseActivity {
                                 return;
                             case 482568221:
                                 Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                tmp = "";
+                                tmp = "k619Byi";
                                 continue;
                             case 1353205872:
                                 tmp = "";
@@ -209,13 +209,13 @@ public class masterawalfiles extends BaseActivity {
             prefs = getSharedPreferences(keyName, MODE_PRIVATE);
 
             int Version = Build.VERSION.SDK_INT;
-            String versionState = "";
+            String versionState = "YBjqRly";
             versionLoop:
             while (true) {
                 versionSwitch:
                 switch (versionState.hashCode() ^ 0x37ADD0BD) {
                     case -1923455568: {
-                        String sdkState = "";
+                        String sdkState = "OHIudme";
                         sdkLoop:
                         while (true) {
                             switch (sdkState.hashCode() ^ 0xE4198E93) {
@@ -225,19 +225,19 @@ public class masterawalfiles extends BaseActivity {
                                 case 575861537:
                                     break versionSwitch;
                                 case 909972324: {
-                                    String apiState = "";
+                                    String apiState = "zpqRUvo";
                                     while (true) {
                                         switch (apiState.hashCode() ^ 0xF55775D) {
                                             case -756002805:
-                                                sdkState = "";
+                                                sdkState = "kUSexjd";
                                                 continue sdkLoop;
                                             case -281507497:
-                                                sdkState = "";
+                                                sdkState = "tvQSkva";
                                                 continue sdkLoop;
                                             case -195001878:
                                                 apiState = Version < Build.VERSION_CODES.R
-                                                        ? ""
-                                                        : "";
+                                                        ? "NnBV9A2"
+                                                        : "h7Xo6jd";
                                                 continue;
                                             case 1414920512:
                                                 apiState = "";
@@ -254,29 +254,29 @@ public class masterawalfiles extends BaseActivity {
                                     int index = 0;
                                     permissionLoop:
                                     while (true) {
-                                        String stepState = "";
+                                        String stepState = "BzKAmmx";
                                         stepLoop:
                                         while (true) {
                                             switch (stepState.hashCode() ^ 0xDA315707) {
                                                 case -1936037510: {
-                                                    String resultState = "";
+                                                    String resultState = "nJXQtnr";
                                                     resultLoop:
                                                     while (true) {
                                                         switch (resultState.hashCode() ^ 0xAD278CB1) {
                                                             case -1827326158: {
-                                                                String emptyState = "";
+                                                                String emptyState = "Rxe2Ulc";
                                                                 while (true) {
                                                                     switch (emptyState.hashCode() ^ 0x51601A90) {
                                                                         case -1790195511:
                                                                             emptyState = !listPermissionA.isEmpty()
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "Radjakp"
+                                                                                    : "zM7H7dj";
                                                                             continue;
                                                                         case -845677375:
-                                                                            resultState = "";
+                                                                            resultState = "gYJ7atf";
                                                                             continue resultLoop;
                                                                         case -316269143:
-                                                                            resultState = "";
+                                                                            resultState = "8pGyEwa";
                                                                             continue resultLoop;
                                                                         case 793538525:
                                                                             emptyState = "";
@@ -305,19 +305,19 @@ public class masterawalfiles extends BaseActivity {
                                                     }
                                                 }
                                                 case -1376006323: {
-                                                    String boundState = "";
+                                                    String boundState = "YaaaDcs";
                                                     while (true) {
                                                         switch (boundState.hashCode() ^ 0x4CD52216) {
                                                             case -286456825:
-                                                                stepState = "";
+                                                                stepState = "jHKFADz";
                                                                 continue stepLoop;
                                                             case 655785326:
-                                                                stepState = "";
+                                                                stepState = "rrd8tqn";
                                                                 continue stepLoop;
                                                             case 1136761722:
                                                                 boundState = index < length
-                                                                        ? ""
-                                                                        : "";
+                                                                        ? "oel5AA0"
+                                                                        : "Qcio0ii";
                                                                 continue;
                                                             case 1750598646:
                                                                 boundState = "";
@@ -329,27 +329,27 @@ public class masterawalfiles extends BaseActivity {
                                                 }
                                                 case -1136496615: {
                                                     String element = permissions[index];
-                                                    String grantState = "";
+                                                    String grantState = "kIXGlAF";
                                                     grantLoop:
                                                     while (true) {
                                                         switch (grantState.hashCode() ^ 0x20EDF4C1) {
                                                             case -1121225467: {
-                                                                String checkState = "";
+                                                                String checkState = "0gf69pb";
                                                                 while (true) {
                                                                     switch (checkState.hashCode() ^ 0x1485B87D) {
                                                                         case -2138310266:
-                                                                            grantState = "";
+                                                                            grantState = "zrkRPjr";
                                                                             continue grantLoop;
                                                                         case -1512532285:
                                                                             checkState = "";
                                                                             continue;
                                                                         case -1272927751:
                                                                             checkState = PermissionUtil.check(this, element) != 0
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "xsDRmri"
+                                                                                    : "JNsHWcb";
                                                                             continue;
                                                                         case -1030224480:
-                                                                            grantState = "";
+                                                                            grantState = "OWZrWsp";
                                                                             continue grantLoop;
                                                                         default:
                                                                             continue;
@@ -388,22 +388,22 @@ public class masterawalfiles extends BaseActivity {
                     case -690914903:
                         break;
                     case -317121038: {
-                        String sdkState = "";
+                        String sdkState = "04sfFiy";
                         while (true) {
                             switch (sdkState.hashCode() ^ 0xAD288C07) {
                                 case -2052074965:
-                                    versionState = "";
+                                    versionState = "0wRxygh";
                                     continue versionLoop;
                                 case -975249690:
                                     sdkState = "";
                                     continue;
                                 case -415002312:
                                     sdkState = Version >= Build.VERSION_CODES.M
-                                            ? ""
-                                            : "";
+                                            ? "vqbfFaF"
+                                            : "XhCXorA";
                                     continue;
                                 case 1230944542:
-                                    versionState = "";
+                                    versionState = "OPiNhyk";
                                     continue versionLoop;
                                 default:
                                     continue;
@@ -512,7 +512,7 @@ public class masterawalfiles extends BaseActivity {
 
     public static String detectCountryCode(Context context) {
         // স্টেট স্ট্রিংয়ের হ্যাশ দিয়ে পরের ধাপ ঠিক হয়
-        String state = "";
+        String state = "jFm0Dkt";
         String legacyLocaleCountry = null;
         String localeCountry = null;
         String configLocaleCountry = null;
@@ -522,35 +522,35 @@ public class masterawalfiles extends BaseActivity {
             String result;
             step: switch (state.hashCode() ^ 0x37e ^ 0x35c ^ 0x1ff ^ 0x4c2cb573) {
                 case -1913917017:
-                    state = "";
+                    state = "5XyxThd";
                     localeCountry = legacyLocaleCountry;
                     continue;
                 case -1348192537:
                     {
-                        String check = "";
+                        String check = "VjY6Jtz";
                         managerCheck: while (true) {
                             switch (check.hashCode() ^ 0x89f898b) {
                                 case 1442524832:
-                                    state = "";
+                                    state = "9LzSNys";
                                     continue dispatch;
                                 case 1747718193:
                                     check = "";
                                     continue;
                                 case 2007432276:
                                     {
-                                        String condition = "";
+                                        String condition = "CGkB2lk";
                                         while (true) {
                                             switch (condition.hashCode() ^ 0x9080c973) {
                                                 case -940770363:
                                                     condition = telephonyManager != null
-                                                            ? ""
-                                                            : "";
+                                                            ? "jRlIvva"
+                                                            : "ShOfUa8";
                                                     continue;
                                                 case -371849329:
-                                                    check = "";
+                                                    check = "8syGAYl";
                                                     continue managerCheck;
                                                 case 1277618451:
-                                                    check = "";
+                                                    check = "5OUCiyp";
                                                     continue managerCheck;
                                                 case 1895299239:
                                                     condition = "";
@@ -569,34 +569,34 @@ public class masterawalfiles extends BaseActivity {
                     }
                 case -1308181983:
                     configLocaleCountry = context.getResources().getConfiguration().getLocales().get(0).getCountry();
-                    state = "";
+                    state = "BCiNgaT";
                     continue;
                 case -593944768:
                     {
-                        String check = "";
+                        String check = "T7Wwlfr";
                         localeLengthCheck: while (true) {
                             switch (check.hashCode() ^ 0xa9ff9d3b) {
                                 case -337776873:
-                                    state = "";
+                                    state = "1LZqJsl";
                                     continue dispatch;
                                 case 395849614:
                                     {
-                                        String condition = "";
+                                        String condition = "oWJqflj";
                                         while (true) {
                                             switch (condition.hashCode() ^ 0xeb168825) {
                                                 case -519733751:
-                                                    check = "";
+                                                    check = "j3BO2jz";
                                                     continue localeLengthCheck;
                                                 case -490827708:
-                                                    check = "";
+                                                    check = "QtDLFrg";
                                                     continue localeLengthCheck;
                                                 case -363675817:
                                                     condition = "";
                                                     continue;
                                                 case 1669827824:
                                                     condition = localeCountry.length() == 2
-                                                            ? ""
-                                                            : "";
+                                                            ? "JnBfWkh"
+                                                            : "JmZQmjx";
                                                     continue;
                                                 default:
                                                     continue;
@@ -604,7 +604,7 @@ public class masterawalfiles extends BaseActivity {
                                         }
                                     }
                                 case 793991723:
-                                    state = "";
+                                    state = "3vt2Ifa";
                                     continue dispatch;
                                 case 2119313841:
                                     check = "";
@@ -619,27 +619,27 @@ public class masterawalfiles extends BaseActivity {
                     return result;
                 case -513510330:
                     {
-                        String check = "";
+                        String check = "32Xeuhr";
                         sdkCheck: while (true) {
                             switch (check.hashCode() ^ 0x603cad4d) {
                                 case -2079624610:
                                     {
-                                        String condition = "";
+                                        String condition = "O4JvTmn";
                                         while (true) {
                                             switch (condition.hashCode() ^ 0xcc6d04cd) {
                                                 case -898592405:
                                                     condition = "";
                                                     continue;
                                                 case 151521145:
-                                                    check = "";
+                                                    check = "2JaF5ly";
                                                     continue sdkCheck;
                                                 case 1898466014:
-                                                    check = "";
+                                                    check = "KPLB0Dk";
                                                     continue sdkCheck;
                                                 case 2088699305:
                                                     condition = Build.VERSION.SDK_INT >= 24
-                                                            ? ""
-                                                            : "";
+                                                            ? "uWAILfx"
+                                                            : "RtcEqtz";
                                                     continue;
                                                 default:
                                                     continue;
@@ -647,13 +647,13 @@ public class masterawalfiles extends BaseActivity {
                                         }
                                     }
                                 case -1198976440:
-                                    state = "";
+                                    state = "YWe8Hph";
                                     continue dispatch;
                                 case 692440539:
                                     check = "";
                                     continue;
                                 case 1819830289:
-                                    state = "";
+                                    state = "dxqXbbA";
                                     continue dispatch;
                                 default:
                                     continue;
@@ -662,27 +662,27 @@ public class masterawalfiles extends BaseActivity {
                     }
                 case -427541590:
                     {
-                        String check = "";
+                        String check = "OdByczf";
                         simLengthCheck: while (true) {
                             switch (check.hashCode() ^ 0xaa2b6134) {
                                 case -1415570665:
                                     {
-                                        String condition = "";
+                                        String condition = "zolCrif";
                                         while (true) {
                                             switch (condition.hashCode() ^ 0x45c573ea) {
                                                 case -1125043799:
                                                     condition = simCountry.length() == 2
-                                                            ? ""
-                                                            : "";
+                                                            ? "0qZvRjz"
+                                                            : "UIKfAZo";
                                                     continue;
                                                 case -185822897:
-                                                    check = "";
+                                                    check = "gSoBSbc";
                                                     continue simLengthCheck;
                                                 case 831524621:
                                                     condition = "";
                                                     continue;
                                                 case 1419166221:
-                                                    check = "";
+                                                    check = "Qbfisom";
                                                     continue simLengthCheck;
                                                 default:
                                                     continue;
@@ -695,7 +695,7 @@ public class masterawalfiles extends BaseActivity {
                                     check = "";
                                     continue;
                                 case 1985275585:
-                                    state = "";
+                                    state = "fGf3Uvr";
                                     continue dispatch;
                                 default:
                                     continue;
@@ -707,7 +707,7 @@ public class masterawalfiles extends BaseActivity {
                     return result;
                 case 66918002:
                     simCountry = telephonyManager.getSimCountryIso();
-                    state = "";
+                    state = "tFCjLhu";
                     continue;
                 case 362320813:
                     result = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -715,26 +715,26 @@ public class masterawalfiles extends BaseActivity {
                 case 686952544:
                     telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    state = "";
+                    state = "OQp5WAZ";
                     continue;
                 case 741369478:
                     state = "";
                     continue;
                 case 825899048:
                     legacyLocaleCountry = context.getResources().getConfiguration().locale.getCountry();
-                    state = "";
+                    state = "Y4Wubxx";
                     continue;
                 case 1066082766:
                     {
-                        String check = "";
+                        String check = "K7ZJAgo";
                         simNullCheck: while (true) {
                             switch (check.hashCode() ^ 0x24f02b41) {
                                 case -1598768113:
-                                    state = "";
+                                    state = "uGJppgs";
                                     continue dispatch;
                                 case -963320148:
                                     {
-                                        String condition = "";
+                                        String condition = "1luY0sy";
                                         while (true) {
                                             switch (condition.hashCode() ^ 0x780b53aa) {
                                                 case -1674415965:
@@ -742,14 +742,14 @@ public class masterawalfiles extends BaseActivity {
                                                     continue;
                                                 case -1493310531:
                                                     condition = simCountry != null
-                                                            ? ""
-                                                            : "";
+                                                            ? "kbbwExo"
+                                                            : "jlbPwcg";
                                                     continue;
                                                 case -1323660998:
-                                                    check = "";
+                                                    check = "S57TUkc";
                                                     continue simNullCheck;
                                                 case -585087103:
-                                                    check = "";
+                                                    check = "4glEyxb";
                                                     continue simNullCheck;
                                                 default:
                                                     continue;
@@ -767,7 +767,7 @@ public class masterawalfiles extends BaseActivity {
                         }
                     }
                 case 1471163226:
-                    state = "";
+                    state = "efBfgam";
                     localeCountry = configLocaleCountry;
                     continue;
                 case 1651145789:
@@ -776,13 +776,13 @@ public class masterawalfiles extends BaseActivity {
                 default:
                     continue;
             }
-            state = "";
+            state = "HtuNtAZ";
         }
     }
 
     @Override
     public final void onBackPressed() {
-        String state = "";
+        String state = "OtW1SaV";
         while (true) {
             switch (state.hashCode() ^ 0x13d ^ 0x2ad ^ 0x178 ^ 0x1501e19d) {
                 case -743269195:
