@@ -18,7 +18,7 @@ import java.util.zip.ZipInputStream;
 // Unpacks the game's data (assets/data.zip) into i_2.b(this) and broadcasts its progress to masterawalfiles.
 public class masterlokizipfiles extends Service {
     public static final String ACTION_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String DATA_ZIP = "data.zip";
+    private static final String DATA_ZIP = "data.zip";
     public static boolean cancelled = false;
 
     @Override
