@@ -11,6 +11,7 @@ import util.StringDecoder;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -38,16 +39,11 @@ public class masterlokizipfiles extends Service {
     private void unpack() {
         try {
             sendBroadcast(status(-2).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), R.string.unpack_preparing));
-            int total = 0;
-            try (ZipInputStream zip = new ZipInputStream(getAssets().open(DATA_ZIP))) {
-                while (zip.getNextEntry() != null) {
-                    total++;
-                }
-            }
+            InputStream in = getAssets().open(DATA_ZIP);
+            long total = in.available();
             File dataDir = i_2.b(this);
             byte[] buffer = new byte[8192];
-            int done = 0;
-            try (ZipInputStream zip = new ZipInputStream(getAssets().open(DATA_ZIP))) {
+            try (ZipInputStream zip = new ZipInputStream(in)) {
                 for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                     File file = new File(dataDir, entry.getName());
                     if (entry.isDirectory()) {
@@ -60,7 +56,7 @@ public class masterlokizipfiles extends Service {
                             }
                         }
                     }
-                    sendBroadcast(status(++done * 100 / total).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), R.string.unpack_progress));
+                    sendBroadcast(status((int) ((total - in.available()) * 100 / total)).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), R.string.unpack_progress));
                 }
             }
             sendBroadcast(status(-1));
