@@ -87,16 +87,16 @@ public class masterawalfiles extends BaseActivity {
             View bar = progressBar;
             if (bar != null) {
                 bar.setVisibility(View.VISIBLE);
-            }
-            if (status == -2) {
-                progressBar.setIndeterminate(true);
-            } else {
-                progressBar.setIndeterminate(false);
-                progressBar.setProgress(status);
-            }
-            if (textId != 0) {
-                statusText.setText(textId);
-                statusText.setVisibility(View.VISIBLE);
+                if (status == -2) {
+                    progressBar.setIndeterminate(true);
+                } else {
+                    progressBar.setIndeterminate(false);
+                    progressBar.setProgress(status);
+                }
+                if (textId != 0) {
+                    statusText.setText(textId);
+                    statusText.setVisibility(View.VISIBLE);
+                }
             }
         }
     }
@@ -488,6 +488,8 @@ public class masterawalfiles extends BaseActivity {
 
     @Override public final void onResume() { super.onResume(); }
 
+    @Override public final void onDestroy() { unregisterReceiver(receiver); super.onDestroy(); }
+
     public final void loadAd(){
         UnityAds.load(StringDecoder.decode(new byte[]{}, new byte[]{}), new IUnityAdsLoadListener() {
             @Override
@@ -503,7 +505,7 @@ public class masterawalfiles extends BaseActivity {
 
     public final void openGame(){
         Intent i = new Intent(this, GameActivity.class);
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(i);
         prefs.edit().putInt(SAVE_KEY, 8).apply();
     }

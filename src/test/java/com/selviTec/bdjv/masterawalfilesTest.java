@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -125,6 +126,13 @@ public class masterawalfilesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(GameActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(8, activity.prefs.getInt(masterawalfiles.SAVE_KEY, 0));
+    }
+
+    @Test
+    public void aProgressBeforeTheLayoutLeavesTheMissingViewsAlone() {
+        masterawalfiles activity = Robolectric.buildActivity(masterawalfiles.class).get();
+        ((BroadcastReceiver) activity.receiver).onReceive(app, new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 50));
+        assertNull(activity.progressBar);
     }
 
     @Test
