@@ -3,13 +3,13 @@ package app.ads;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import java.util.Objects;
 
 import util.StringDecoder;
-import widget.BaseInputView;
 
-public final class HideKeyboardView extends BaseInputView {
+public final class HideKeyboardView extends EditText {
    public HideKeyboardView(Context context) {
       super(context, null);
    }

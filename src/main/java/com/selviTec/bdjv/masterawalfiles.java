@@ -1,5 +1,6 @@
 package com.selviTec.bdjv;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -17,16 +18,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.i_2;
-
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
-import app.BaseActivity;
 import app.ads.AdShowTask;
-import compat.PermissionUtil;
-import permissions.PermissionRequester;
 import util.StringDecoder;
 
 import java.io.File;
@@ -34,7 +30,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class masterawalfiles extends BaseActivity {
+public class masterawalfiles extends Activity {
     public TextView statusText;
     public ProgressBar progressBar;
 
@@ -297,7 +293,7 @@ public class masterawalfiles extends BaseActivity {
                                                                 return;
                                                             }
                                                             case 1233772549:
-                                                                PermissionRequester.request(this, listPermissionA.toArray(new String[0]), 1);
+                                                                requestPermissions(listPermissionA.toArray(new String[0]), 1);
                                                                 return;
                                                             default:
                                                                 continue;
@@ -344,7 +340,7 @@ public class masterawalfiles extends BaseActivity {
                                                                             checkState = "";
                                                                             continue;
                                                                         case -1272927751:
-                                                                            checkState = PermissionUtil.check(this, element) != 0
+                                                                            checkState = checkSelfPermission(element) != PackageManager.PERMISSION_GRANTED
                                                                                     ? "xsDRmri"
                                                                                     : "JNsHWcb";
                                                                             continue;
@@ -462,7 +458,7 @@ public class masterawalfiles extends BaseActivity {
         }
 
         if (prefs.getInt(SAVE_KEY, 0) == 8) {
-            File dataDir = i_2.b(this);
+            File dataDir = getExternalFilesDir(null);
             // The data directory and each of its four subdirectories must exist
             boolean filesReady = dataDir != null
                     && dataDir.isDirectory()

@@ -4,8 +4,6 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import androidx.activity.i_2;
-
 import util.StringDecoder;
 
 import java.io.File;
@@ -16,7 +14,7 @@ import java.io.OutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-// Unpacks the game's data (assets/data.zip) into i_2.b(this) and broadcasts its progress to masterawalfiles.
+// Unpacks the game's data (assets/data.zip) into the app's external files folder and broadcasts its progress to masterawalfiles.
 public class masterlokizipfiles extends Service {
     public static final String ACTION_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String DATA_ZIP = "data.zip";
@@ -41,7 +39,7 @@ public class masterlokizipfiles extends Service {
             sendBroadcast(status(-2).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), R.string.unpack_preparing));
             InputStream in = getAssets().open(DATA_ZIP);
             long total = in.available();
-            File dataDir = i_2.b(this);
+            File dataDir = getExternalFilesDir(null);
             byte[] buffer = new byte[8192];
             try (ZipInputStream zip = new ZipInputStream(in)) {
                 for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {

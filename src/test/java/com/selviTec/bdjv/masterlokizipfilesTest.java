@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.activity.i_2;
-
 import java.io.File;
 import java.util.List;
 
@@ -42,7 +40,7 @@ public class masterlokizipfilesTest {
     @Test
     public void unpacksTheShippedZipIntoTheDataFolderAndBroadcastsDone() throws Exception {
         List<Intent> sent = unpack();
-        File dataDir = i_2.b(RuntimeEnvironment.getApplication());
+        File dataDir = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
         for (String folder : new String[]{"Data", "Managed", "Resources", "Il2Cpp"}) {
             assertTrue(folder, new File(dataDir, folder + "/readme.txt").isFile());
         }
@@ -54,7 +52,7 @@ public class masterlokizipfilesTest {
     @Test
     public void anUnwritableDataFolderBroadcastsTheErrorAndNoDone() throws Exception {
         // a file where the zip's first folder goes makes every write under it fail
-        assertTrue(new File(i_2.b(RuntimeEnvironment.getApplication()), "Data").createNewFile());
+        assertTrue(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "Data").createNewFile());
         List<Intent> sent = unpack();
         Intent last = sent.get(sent.size() - 1);
         assertTrue(last.getStringExtra(KEY), last.getStringExtra(KEY).contains("Data"));

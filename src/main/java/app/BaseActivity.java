@@ -1,6 +1,0 @@
-package app;
-
-import android.app.Activity;
-
-public class BaseActivity extends Activity {
-}
