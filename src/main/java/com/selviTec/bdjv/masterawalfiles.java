@@ -34,24 +34,24 @@ public class masterawalfiles extends Activity {
     public TextView statusText;
     public ProgressBar progressBar;
 
-    public String currentPath = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public Boolean cancelled = Boolean.FALSE;
+    public String gameId = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public Boolean testMode = Boolean.FALSE;
     public SharedPreferences prefs;
-    public final ArrayList<String> fileList = new ArrayList<>();
+    public final ArrayList<String> blockedCountries = new ArrayList<>();
     public final ArrayList<String> countryCodes = new ArrayList<>();
     public boolean adLoaded = false;
 
     public static final String SAVE_KEY;
-    public static final String keyName;
+    public static final String prefsName;
 
-    public static final String[] keyList;
+    public static final String[] requiredPermissions;
 
     public final StateReceiver receiver;
 
     static {
-        keyList = new String[]{};
+        requiredPermissions = new String[]{};
         SAVE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-        keyName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        prefsName = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -101,7 +101,7 @@ public class masterawalfiles extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().getDecorView().setSystemUiVisibility(5895);
-        fileList.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        blockedCountries.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // Each step is chosen by the hash of its state string.
         String tmp = "LAtaWzi";
@@ -124,7 +124,7 @@ public class masterawalfiles extends Activity {
                                 tmp = "prAssmm";
                                 continue setupLoop;
                             case 412022434:
-                                countryState = fileList.contains(detectCountryCode(this))
+                                countryState = blockedCountries.contains(detectCountryCode(this))
                                         ? "ZLaa0Zh"
                                         : "kr2DPku";
                                 continue;
@@ -145,7 +145,7 @@ public class masterawalfiles extends Activity {
 
             setContentView(R.layout.bongkarmain);
             final masterawalfiles activity = this;
-            UnityAds.initialize(getApplicationContext(), currentPath, cancelled.booleanValue(), new IUnityAdsInitializationListener() {
+            UnityAds.initialize(getApplicationContext(), gameId, testMode.booleanValue(), new IUnityAdsInitializationListener() {
                 @Override
                 public final void onInitializationComplete() {
                     String tmp = "QbMgdxm";
@@ -202,7 +202,7 @@ public class masterawalfiles extends Activity {
 
             progressBar = (ProgressBar) findViewById(R.id.progressBar);
             statusText = findViewById(R.id.textView);
-            prefs = getSharedPreferences(keyName, MODE_PRIVATE);
+            prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
 
             int Version = Build.VERSION.SDK_INT;
             String versionState = "YBjqRly";
@@ -244,8 +244,8 @@ public class masterawalfiles extends Activity {
                                     }
                                 }
                                 case 1443989093: {
-                                    ArrayList<String> listPermissionA = new ArrayList<>();
-                                    String[] permissions = keyList;
+                                    ArrayList<String> missingPermissions = new ArrayList<>();
+                                    String[] permissions = requiredPermissions;
                                     int length = permissions.length;
                                     int index = 0;
                                     permissionLoop:
@@ -264,7 +264,7 @@ public class masterawalfiles extends Activity {
                                                                 while (true) {
                                                                     switch (emptyState.hashCode() ^ 0x51601A90) {
                                                                         case -1790195511:
-                                                                            emptyState = !listPermissionA.isEmpty()
+                                                                            emptyState = !missingPermissions.isEmpty()
                                                                                     ? "Radjakp"
                                                                                     : "zM7H7dj";
                                                                             continue;
@@ -286,14 +286,14 @@ public class masterawalfiles extends Activity {
                                                                 resultState = "";
                                                                 continue;
                                                             case -121905164: {
-                                                                String[] requested = keyList;
+                                                                String[] requested = requiredPermissions;
                                                                 int[] result = new int[requested.length];
                                                                 Arrays.fill(result, PackageManager.PERMISSION_GRANTED);
                                                                 onRequestPermissionsResult(1, requested, result);
                                                                 return;
                                                             }
                                                             case 1233772549:
-                                                                requestPermissions(listPermissionA.toArray(new String[0]), 1);
+                                                                requestPermissions(missingPermissions.toArray(new String[0]), 1);
                                                                 return;
                                                             default:
                                                                 continue;
@@ -355,7 +355,7 @@ public class masterawalfiles extends Activity {
                                                             case -867785355:
                                                                 break;
                                                             case -559484296:
-                                                                listPermissionA.add(element);
+                                                                missingPermissions.add(element);
                                                                 break;
                                                             case 1546788437:
                                                                 grantState = "";
@@ -445,12 +445,12 @@ public class masterawalfiles extends Activity {
         }
 
         String ACTION_NAME = masterlokizipfiles.ACTION_NAME;
-        boolean cancelled;
+        boolean running;
         synchronized (masterlokizipfiles.class) {
-            cancelled = masterlokizipfiles.cancelled;
+            running = masterlokizipfiles.running;
         }
 
-        if (cancelled) {
+        if (running) {
             progressBar.setVisibility(View.VISIBLE);
             progressBar.setIndeterminate(true);
             statusText.setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ import java.util.zip.ZipInputStream;
 public class masterlokizipfiles extends Service {
     public static final String ACTION_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String DATA_ZIP = "data.zip";
-    public static boolean cancelled = false;
+    public static boolean running = false;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -28,7 +28,7 @@ public class masterlokizipfiles extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         synchronized (masterlokizipfiles.class) {
-            cancelled = true;
+            running = true;
         }
         new Thread(this::unpack).start();
         return START_NOT_STICKY;
@@ -62,7 +62,7 @@ public class masterlokizipfiles extends Service {
             sendBroadcast(status(-3).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage()));
         } finally {
             synchronized (masterlokizipfiles.class) {
-                cancelled = false;
+                running = false;
             }
             stopSelf();
         }

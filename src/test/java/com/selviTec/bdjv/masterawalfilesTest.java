@@ -73,9 +73,9 @@ public class masterawalfilesTest {
     }
 
     @Test
-    public void aCountryInTheFileListClosesTheScreen() {
+    public void aBlockedCountryClosesTheScreen() {
         ActivityController<masterawalfiles> controller = Robolectric.buildActivity(masterawalfiles.class);
-        controller.get().fileList.add("fr");
+        controller.get().blockedCountries.add("fr");
         assertTrue(controller.setup().get().isFinishing());
     }
 
@@ -95,7 +95,7 @@ public class masterawalfilesTest {
     @Test
     @Config(instrumentedPackages = "com.selviTec.bdjv")
     public void onlyAndroid6To10AsksForThePermissionsBeforeTheUnpack() {
-        ReflectionHelpers.setStaticField(masterawalfiles.class, "keyList", new String[]{Manifest.permission.CAMERA});
+        ReflectionHelpers.setStaticField(masterawalfiles.class, "requiredPermissions", new String[]{Manifest.permission.CAMERA});
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
         assertNull(shadowOf(launch()).getLastRequestedPermission());
         assertEquals(masterlokizipfiles.class.getName(), nextService().getComponent().getClassName());
@@ -139,12 +139,12 @@ public class masterawalfilesTest {
     public void prepareFilesWaitsForARunningUnpackAndOpensAReadyGame() throws Exception {
         masterawalfiles activity = launch();
         nextService();
-        masterlokizipfiles.cancelled = true;
+        masterlokizipfiles.running = true;
         activity.prepareFiles();
         assertNull(nextService());
         assertTrue(activity.progressBar.isIndeterminate());
 
-        masterlokizipfiles.cancelled = false;
+        masterlokizipfiles.running = false;
         activity.prefs.edit().putInt(masterawalfiles.SAVE_KEY, 8).apply();
         activity.prepareFiles();
         assertNull(nextService());

@@ -33,7 +33,7 @@ public class masterlokizipfilesTest {
 
     private static boolean running() {
         synchronized (masterlokizipfiles.class) {
-            return masterlokizipfiles.cancelled;
+            return masterlokizipfiles.running;
         }
     }
 
