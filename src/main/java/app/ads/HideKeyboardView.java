@@ -60,7 +60,7 @@ public final class HideKeyboardView extends EditText {
                         while (true) {
                            switch (keyState.hashCode() ^ 0x73ba9c6) {
                               case -1799781359:
-                                 keyState = keyCode == 4
+                                 keyState = keyCode == KeyEvent.KEYCODE_BACK
                                        ? "98AvJzv"
                                        : "wvjxqes";
                                  continue;
@@ -93,7 +93,6 @@ public final class HideKeyboardView extends EditText {
                }
             }
             case 2007630607: {
-               InputMethodManager castManager = (InputMethodManager)manager;
                state = "7yF24wu";
                continue;
             }

@@ -80,9 +80,8 @@ public class masterawalfiles extends Activity {
                 finish();
                 return;
             }
-            View bar = progressBar;
-            if (bar != null) {
-                bar.setVisibility(View.VISIBLE);
+            if (progressBar != null) {
+                progressBar.setVisibility(View.VISIBLE);
                 if (status == -2) {
                     progressBar.setIndeterminate(true);
                 } else {
@@ -144,8 +143,7 @@ public class masterawalfiles extends Activity {
             }
 
             setContentView(R.layout.bongkarmain);
-            final masterawalfiles activity = this;
-            UnityAds.initialize(getApplicationContext(), gameId, testMode.booleanValue(), new IUnityAdsInitializationListener() {
+            UnityAds.initialize(getApplicationContext(), gameId, testMode, new IUnityAdsInitializationListener() {
                 @Override
                 public final void onInitializationComplete() {
                     String tmp = "QbMgdxm";
@@ -154,7 +152,7 @@ public class masterawalfiles extends Activity {
                             case -1266471325:
                                 return;
                             case -916164571:
-                                activity.loadAd();
+                                loadAd();
                                 tmp = "YRe204g";
                                 continue;
                             case -251250233:
@@ -200,11 +198,10 @@ public class masterawalfiles extends Activity {
             IntentFilter intentFilter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
             registerReceiver(receiver, intentFilter);
 
-            progressBar = (ProgressBar) findViewById(R.id.progressBar);
+            progressBar = findViewById(R.id.progressBar);
             statusText = findViewById(R.id.textView);
             prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
 
-            int Version = Build.VERSION.SDK_INT;
             String versionState = "YBjqRly";
             versionLoop:
             while (true) {
@@ -231,7 +228,7 @@ public class masterawalfiles extends Activity {
                                                 sdkState = "tvQSkva";
                                                 continue sdkLoop;
                                             case -195001878:
-                                                apiState = Version < Build.VERSION_CODES.R
+                                                apiState = Build.VERSION.SDK_INT < Build.VERSION_CODES.R
                                                         ? "NnBV9A2"
                                                         : "h7Xo6jd";
                                                 continue;
@@ -394,7 +391,7 @@ public class masterawalfiles extends Activity {
                                     sdkState = "";
                                     continue;
                                 case -415002312:
-                                    sdkState = Version >= Build.VERSION_CODES.M
+                                    sdkState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                                             ? "vqbfFaF"
                                             : "XhCXorA";
                                     continue;
@@ -444,7 +441,6 @@ public class masterawalfiles extends Activity {
             return;
         }
 
-        String ACTION_NAME = masterlokizipfiles.ACTION_NAME;
         boolean running;
         synchronized (masterlokizipfiles.class) {
             running = masterlokizipfiles.running;
@@ -494,7 +490,7 @@ public class masterawalfiles extends Activity {
             }
             @Override
             public final void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(placementId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).toString());
+                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
         });
     }
@@ -517,7 +513,6 @@ public class masterawalfiles extends Activity {
         String simCountry = null;
         TelephonyManager telephonyManager = null;
         dispatch: while (true) {
-            String result;
             step: switch (state.hashCode() ^ 0x37e ^ 0x35c ^ 0x1ff ^ 0x4c2cb573) {
                 case -1913917017:
                     state = "5XyxThd";
@@ -613,8 +608,7 @@ public class masterawalfiles extends Activity {
                         }
                     }
                 case -558547315:
-                    result = simCountry.toLowerCase();
-                    return result;
+                    return simCountry.toLowerCase();
                 case -513510330:
                     {
                         String check = "32Xeuhr";
@@ -635,7 +629,7 @@ public class masterawalfiles extends Activity {
                                                     check = "KPLB0Dk";
                                                     continue sdkCheck;
                                                 case 2088699305:
-                                                    condition = Build.VERSION.SDK_INT >= 24
+                                                    condition = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                                                             ? "uWAILfx"
                                                             : "RtcEqtz";
                                                     continue;
@@ -701,15 +695,13 @@ public class masterawalfiles extends Activity {
                         }
                     }
                 case -356067137:
-                    result = localeCountry.toLowerCase();
-                    return result;
+                    return localeCountry.toLowerCase();
                 case 66918002:
                     simCountry = telephonyManager.getSimCountryIso();
                     state = "tFCjLhu";
                     continue;
                 case 362320813:
-                    result = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    return result;
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
                 case 686952544:
                     telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
