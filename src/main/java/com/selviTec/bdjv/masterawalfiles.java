@@ -505,7 +505,7 @@ public class masterawalfiles extends Activity {
 
 
     public static String detectCountryCode(Context context) {
-        // স্টেট স্ট্রিংয়ের হ্যাশ দিয়ে পরের ধাপ ঠিক হয়
+        // Each step is chosen by the hash of its state string.
         String state = "jFm0Dkt";
         String legacyLocaleCountry = null;
         String localeCountry = null;
